@@ -1,0 +1,122 @@
+package net.mcreator.lobwm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.lobwm.LobwmMod;
+import net.mcreator.lobwm.network.UpgraderguiButtonMessage;
+import net.mcreator.lobwm.world.inventory.UpgraderguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UpgraderguiScreen extends AbstractContainerScreen<UpgraderguiMenu> {
+	private final static HashMap<String, Object> guistate = UpgraderguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public UpgraderguiScreen(UpgraderguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 248;
+		this.f_97727_ = 167;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lobwm:textures/screens/upgradergui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		
+		RenderSystem.m_157456_(0, new ResourceLocation("lobwm:textures/screens/upgradeson.png"));
+		this.m_93133_(ms, this.f_97735_ + -38, this.f_97736_ + -18, 0, 0, 425, 301, 425, 301);
+		
+		RenderSystem.m_157456_(0, new ResourceLocation("lobwm:textures/screens/boww.png"));
+		this.m_93133_(ms, this.f_97735_ + 22, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		
+		RenderSystem.m_157456_(0, new ResourceLocation("lobwm:textures/screens/image1.png"));
+		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		
+		RenderSystem.m_157456_(0, new ResourceLocation("lobwm:textures/screens/kilic.png"));
+		this.m_93133_(ms, this.f_97735_ + 4, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
+		
+		RenderSystem.m_157456_(0, new ResourceLocation("lobwm:textures/screens/bundle.png"));
+		this.m_93133_(ms, this.f_97735_ + 21, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + -2, this.f_97736_ + 44, 82, 20, new TextComponent("Sword->DSword"), e -> {
+			LobwmMod.PACKET_HANDLER.sendToServer(new UpgraderguiButtonMessage(0, x, y, z));
+			UpgraderguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 80, this.f_97736_ + 44, 82, 20, new TextComponent("Sword->Archer"), e -> {
+			LobwmMod.PACKET_HANDLER.sendToServer(new UpgraderguiButtonMessage(1, x, y, z));
+			UpgraderguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 163, this.f_97736_ + 44, 82, 20, new TextComponent("Sword->HorseM"), e -> {
+			LobwmMod.PACKET_HANDLER.sendToServer(new UpgraderguiButtonMessage(2, x, y, z));
+			UpgraderguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 39, this.f_97736_ + 63, 82, 20, new TextComponent("Archer->Guard"), e -> {
+			LobwmMod.PACKET_HANDLER.sendToServer(new UpgraderguiButtonMessage(3, x, y, z));
+			UpgraderguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 123, this.f_97736_ + 63, 82, 20, new TextComponent("HorseM->Knight"), e -> {
+			LobwmMod.PACKET_HANDLER.sendToServer(new UpgraderguiButtonMessage(4, x, y, z));
+			UpgraderguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.lobwm.entity;
+
+import net.mcreator.lobwm.init.LobwmModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Ravager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RedSwordmanEntity extends Monster {
+
+	public RedSwordmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LobwmModEntities.RED_SWORDMAN.get(), world);
+	}
+
+	public RedSwordmanEntity(EntityType<RedSwordmanEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 1;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, BlueKnightEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BlueKingEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BlueHorsemanEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BlueSwordmanEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, WarThingEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BlueDSwordmanEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, BlueArcherEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, WarGirlEntity.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, BlueGuardEntity.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, WarsnakeEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, WdefenderEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, WitherSkeleton.class, false, false));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Creeper.class, false, false));
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Ravager.class, false, false));
+		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Vindicator.class, false, false));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Evoker.class, false, false));
+		this.f_21345_.m_25352_(23, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(24, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(25, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(26, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof Player)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.22);
+		builder = builder.m_22268_(Attributes.f_22276_, 22);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 28);
+		return builder;
+	}
+}

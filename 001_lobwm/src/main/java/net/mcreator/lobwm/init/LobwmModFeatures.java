@@ -1,0 +1,18 @@
+package net.mcreator.lobwm.init;
+
+import net.mcreator.lobwm.world.features.KoyolusumstrFeature;
+import net.mcreator.lobwm.world.features.MavibkalestrFeature;
+import net.mcreator.lobwm.world.features.WartowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class LobwmModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "lobwm");
+	public static final RegistryObject<Feature<?>> WARTOWER = REGISTRY.register("wartower", WartowerFeature::feature);
+	public static final RegistryObject<Feature<?>> MAVIBKALESTR = REGISTRY.register("mavibkalestr", MavibkalestrFeature::feature);
+	public static final RegistryObject<Feature<?>> KOYOLUSUMSTR = REGISTRY.register("koyolusumstr", KoyolusumstrFeature::feature);
+}

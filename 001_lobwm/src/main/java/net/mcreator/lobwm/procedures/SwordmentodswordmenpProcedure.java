@@ -1,0 +1,27 @@
+package net.mcreator.lobwm.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SwordmentodswordmenpProcedure {
+   public SwordmentodswordmenpProcedure() {
+   }
+
+   public static void execute(Entity entity) {
+      if (entity == null) {
+         return;
+      } else {
+         if (0.0 < ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("sword") && 19.0 < ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(3)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("cointag")) {
+            ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128347_("sword", ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("sword") - 1.0);
+            ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128347_("swordd", ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(0)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("swordd") + 1.0);
+            ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(3)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128347_("cointag", ((ItemStack)(entity instanceof ServerPlayer && ((ServerPlayer)entity).f_36096_ instanceof Supplier && ((Supplier)((ServerPlayer)entity).f_36096_).get() instanceof Map ? ((Slot)((Map)((Supplier)((ServerPlayer)entity).f_36096_).get()).get(3)).m_7993_() : ItemStack.f_41583_)).m_41784_().m_128459_("cointag") - 20.0);
+         }
+
+      }
+   }
+}
