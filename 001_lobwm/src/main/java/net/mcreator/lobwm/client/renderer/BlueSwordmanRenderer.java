@@ -1,0 +1,18 @@
+package net.mcreator.lobwm.client.renderer;
+
+import net.mcreator.lobwm.client.model.Modelswordman;
+import net.mcreator.lobwm.entity.BlueSwordmanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueSwordmanRenderer extends MobRenderer<BlueSwordmanEntity, Modelswordman<BlueSwordmanEntity>> {
+	public BlueSwordmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelswordman(context.m_174023_(Modelswordman.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlueSwordmanEntity entity) {
+		return new ResourceLocation("lobwm:textures/entities/blue_swordman.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lobwm.client.renderer;
+
+import net.mcreator.lobwm.client.model.Modelcustom_model;
+import net.mcreator.lobwm.entity.Kirmizikoyolusum2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Kirmizikoyolusum2Renderer extends MobRenderer<Kirmizikoyolusum2Entity, Modelcustom_model<Kirmizikoyolusum2Entity>> {
+	public Kirmizikoyolusum2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Kirmizikoyolusum2Entity entity) {
+		return new ResourceLocation("lobwm:textures/entities/kirmizikoyolusum_2.png");
+	}
+}

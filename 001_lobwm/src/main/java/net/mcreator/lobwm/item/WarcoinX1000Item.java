@@ -1,0 +1,10 @@
+package net.mcreator.lobwm.item;
+
+import net.mcreator.lobwm.init.LobwmModTabs;
+import net.minecraft.world.item.Item;
+
+public class WarcoinX1000Item extends Item {
+	public WarcoinX1000Item() {
+		super(new Item.Properties().m_41491_(LobwmModTabs.TAB_LO_BWM).m_41487_(64));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of the same name (not the game): how much a cube grows on each side.
+package net.minecraft.client.model.geom.builders;
+
+public final class CubeDeformation {
+	private final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class of the same name (not the game).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

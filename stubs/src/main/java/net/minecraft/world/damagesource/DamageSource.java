@@ -1,0 +1,61 @@
+// Stand-in for the game's class of the same name (not the game).
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("inWall");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	private final String msgId;
+	private Entity entity, directEntity;
+	private boolean explosion;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return m_19370_(player);
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = mob;
+		source.directEntity = mob;
+		return source;
+	}
+
+	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
+		DamageSource source = new DamageSource("arrow");
+		source.entity = owner;
+		source.directEntity = arrow;
+		return source;
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return entity;
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return directEntity;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+
+	public DamageSource m_19375_() {
+		this.explosion = true;
+		return this;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's class of the same name (not the game).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlot f_40377_;
+	protected final ArmorMaterial f_40378_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41487_(1));
+		this.f_40377_ = slot;
+		this.f_40378_ = material;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40378_;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for the game's class of the same name (not the game).
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class BlockEntity implements ICapabilityProvider {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	@Nullable
+	public Level f_58857_;
+	private final BlockState blockState;
+	private final CompoundTag tileData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	@Nullable
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public CompoundTag getTileData() {
+		return tileData;
+	}
+
+	public void m_6596_() {
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+}

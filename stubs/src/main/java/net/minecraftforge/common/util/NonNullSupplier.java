@@ -1,0 +1,6 @@
+// Stand-in for the game's class of the same name (not the game).
+package net.minecraftforge.common.util;
+
+public interface NonNullSupplier<T> {
+	T get();
+}
