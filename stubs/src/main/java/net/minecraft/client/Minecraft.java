@@ -32,6 +32,7 @@ public class Minecraft {
 	public LocalPlayer connect(ServerPlayer serverPlayer) {
 		f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_());
 		f_91074_ = new LocalPlayer(f_91073_);
+		f_91080_ = null;
 		SimpleChannel.clientConnection = serverPlayer;
 		return f_91074_;
 	}
