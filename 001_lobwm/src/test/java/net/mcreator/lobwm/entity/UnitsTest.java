@@ -48,7 +48,7 @@ class UnitsTest {
 			Mob blue = game.spawn(LobwmModEntities.BLUE_SWORDMAN.get(), 103, 0, 0);
 			assertAttributes(unit, nearPlayer);
 			assertEquals(false, nearPlayer.m_6469_(DamageSource.m_19344_(game.player), 5));
-			game.tick(2);
+			game.tick(1);
 			assertEquals(unit.health(), nearPlayer.m_21223_());
 			assertNull(nearPlayer.m_5448_(), unit.type().getId().toString());
 			assertSame(blue, nearBlue.m_5448_(), unit.type().getId().toString());

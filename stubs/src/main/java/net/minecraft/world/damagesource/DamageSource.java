@@ -36,14 +36,16 @@ public class DamageSource {
 		return source;
 	}
 
+	/** The entity that dealt the blow itself: the arrow, or the attacker in melee. */
 	@Nullable
 	public Entity m_7640_() {
-		return entity;
+		return directEntity;
 	}
 
+	/** Who is to blame: the arrow's owner, or the attacker in melee. */
 	@Nullable
 	public Entity m_7639_() {
-		return directEntity;
+		return entity;
 	}
 
 	public boolean m_19372_() {

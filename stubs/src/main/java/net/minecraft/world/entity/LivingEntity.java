@@ -174,7 +174,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		m_21153_(health - event.getAmount());
-		if (source.m_7640_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_146870_();
