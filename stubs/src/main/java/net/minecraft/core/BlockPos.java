@@ -34,10 +34,6 @@ public class BlockPos {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.x, d.y, d.z);
 	}

@@ -51,13 +51,4 @@ public class DamageSource {
 	public boolean m_19372_() {
 		return explosion;
 	}
-
-	public DamageSource m_19375_() {
-		this.explosion = true;
-		return this;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
 }

@@ -129,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_5810_() {
 		if (!useItem.m_41619_())
 			useItem.m_41674_(f_19853_, this, useItemRemaining);

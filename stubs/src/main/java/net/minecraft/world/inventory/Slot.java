@@ -28,8 +28,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 }

@@ -21,8 +21,4 @@ public abstract class CreativeModeTab {
 			iconItemStack = m_6976_();
 		return iconItemStack;
 	}
-
-	public String m_40783_() {
-		return label;
-	}
 }

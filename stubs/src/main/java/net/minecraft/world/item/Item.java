@@ -33,11 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -86,10 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

@@ -27,7 +27,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.of("dimension", "overworld");
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.of("dimension", "the_nether");
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.of("dimension", "the_end");
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -96,10 +95,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Nullable

@@ -32,18 +32,10 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
 			consumer.accept(value);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public T orElse(T other) {

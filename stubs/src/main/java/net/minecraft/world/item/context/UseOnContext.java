@@ -46,8 +46,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -15,13 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
 	/** Host side: every attribute with its base value. */
 	public Map<Attribute, Double> values() {
 		return values;

@@ -26,28 +26,8 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public CompoundTag getTileData() {
 		return tileData;
-	}
-
-	public void m_6596_() {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

@@ -40,10 +40,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
 	public Rotation m_74404_() {
 		return rotation;
 	}
