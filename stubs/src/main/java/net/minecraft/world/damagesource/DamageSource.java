@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	private final String msgId;
 	private Entity entity, directEntity;
-	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
@@ -49,6 +48,6 @@ public class DamageSource {
 	}
 
 	public boolean m_19372_() {
-		return explosion;
+		return false; // the stand-in's explosions hurt nothing
 	}
 }

@@ -4,12 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41487_(1));
-		this.f_40377_ = slot;
-		this.f_40378_ = material;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's class of the same name (not the game).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;

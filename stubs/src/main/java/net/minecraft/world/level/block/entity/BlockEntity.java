@@ -13,17 +13,13 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	@Nullable
 	public Level f_58857_;
-	private final BlockState blockState;
 	private final CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public CompoundTag getTileData() {

@@ -1,22 +1,16 @@
 // Stand-in for the game's class of the same name (not the game).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
+/** Only the rotation is kept: it is what the level records of a placed structure. */
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
-	private Random random;
-	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
@@ -26,17 +20,14 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
