@@ -161,7 +161,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle == vehicle)
+		if (vehicle == this || this.vehicle == vehicle || vehicle.m_20160_())
 			return false;
 		if (this.vehicle != null)
 			m_8127_();

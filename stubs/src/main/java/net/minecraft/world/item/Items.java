@@ -1,6 +1,8 @@
 // Stand-in for the game's class of the same name (not the game).
 package net.minecraft.world.item;
 
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Items {
 	public static final Item f_41852_ = vanilla("air", 64);
 	public static final Item f_42415_ = vanilla("diamond", 64);
@@ -15,6 +17,7 @@ public class Items {
 	private static Item vanilla(String name, int maxStackSize) {
 		Item item = new Item(new Item.Properties().m_41487_(maxStackSize));
 		item.setRegistryName("minecraft", name);
+		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
 }

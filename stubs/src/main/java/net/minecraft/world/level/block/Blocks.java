@@ -1,8 +1,11 @@
 // Stand-in for the game's class of the same name (not the game).
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = vanilla("air", Material.f_76296_);
@@ -23,6 +26,8 @@ public class Blocks {
 	private static Block vanilla(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
 		block.setRegistryName("minecraft", name);
+		if (material != Material.f_76296_) // every vanilla block but air has its block item
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName("minecraft", name));
 		return block;
 	}
 }

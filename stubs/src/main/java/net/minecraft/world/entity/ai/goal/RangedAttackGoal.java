@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-/** Shoots at the target every attack interval while it is within range; no line of sight or pathfinding. */
+/** Shoots at the target every attack interval at any distance; no line of sight or pathfinding. */
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
@@ -35,7 +35,7 @@ public class RangedAttackGoal extends Goal {
 		if (target == null)
 			return;
 		double distance = Math.sqrt(mob.m_20280_(target));
-		if (--attackTime <= 0 && distance <= attackRadius) {
+		if (--attackTime <= 0) {
 			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, Math.min(1, distance / attackRadius)));
 			attackTime = attackInterval;
 		}

@@ -26,4 +26,8 @@ public abstract class TargetGoal extends Goal {
 	public boolean m_8045_() {
 		return hasTarget();
 	}
+
+	public void m_8041_() {
+		f_26135_.m_6710_(null);
+	}
 }
