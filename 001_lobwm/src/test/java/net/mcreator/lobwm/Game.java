@@ -48,6 +48,12 @@ public class Game {
 		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(top, Direction.UP, pos, false));
 	}
 
+	/** The stacks in the holder's item-handler slots, as text. */
+	public static java.util.List<String> slots(net.minecraftforge.common.capabilities.ICapabilityProvider holder) {
+		net.minecraftforge.items.IItemHandler handler = holder.getCapability(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		return java.util.stream.IntStream.range(0, handler.getSlots()).mapToObj(i -> handler.getStackInSlot(i).toString()).toList();
+	}
+
 	public void tick(int times) {
 		for (int i = 0; i < times; i++)
 			level.tick();

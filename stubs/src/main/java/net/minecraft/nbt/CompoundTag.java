@@ -15,6 +15,35 @@ public class CompoundTag implements Tag {
 		tags.put(key, new DoubleTag(value));
 	}
 
+	public void m_128365_(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	/** getCompound: a new empty compound where the key holds none */
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.value() : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, new StringTag(value));
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof IntTag i ? i.value() : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, new IntTag(value));
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));

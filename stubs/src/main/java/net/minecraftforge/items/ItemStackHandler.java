@@ -2,9 +2,11 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -68,5 +70,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** Each filled slot's stack under the slot's number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				nbt.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.m_41712_(nbt.m_128469_(String.valueOf(i))));
 	}
 }

@@ -20,7 +20,7 @@ public class Kirmizikoyolusum2Entity extends Monster {
 	public Kirmizikoyolusum2Entity(EntityType<Kirmizikoyolusum2Entity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
-		m_21557_(true);
+		m_21557_(false);
 		m_21530_();
 	}
 

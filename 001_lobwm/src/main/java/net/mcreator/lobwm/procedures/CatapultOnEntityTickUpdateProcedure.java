@@ -34,8 +34,8 @@ public class CatapultOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// the catapult has no target goals: without a target and a rider it aims at the nearest enemy of the red side within its follow range
-		if (entity instanceof Mob _mob && _mob.m_5448_() == null && !entity.m_20160_()) {
+		// the catapult has no target goals: without a living target and a rider it aims at the nearest enemy of the red side within its follow range
+		if (entity instanceof Mob _mob && (_mob.m_5448_() == null || !_mob.m_5448_().m_6084_()) && !entity.m_20160_()) {
 			Vec3 center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(13), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.lobwm.Game;
+import net.mcreator.lobwm.block.entity.LootchestBlockEntity;
 import net.mcreator.lobwm.init.LobwmModBlocks;
 import net.mcreator.lobwm.init.LobwmModItems;
 import net.mcreator.lobwm.world.inventory.TreasureguiMenu;
@@ -47,6 +48,11 @@ class BlockJobsTest {
 		for (int i = 0; i < 12; i++)
 			assertSame(rolled.get(i), slots.getStackInSlot(i), "slot " + i);
 		assertEquals(1, trapdoorSounds(game));
+
+		LootchestBlockEntity reloaded = new LootchestBlockEntity(pos, game.level.m_8055_(pos));
+		reloaded.m_142466_(chest.m_187482_());
+		assertEquals(Game.slots(chest), Game.slots(reloaded));
+		assertEquals(21, reloaded.getTileData().m_128459_("aa"));
 	}
 
 	private static long trapdoorSounds(Game game) {

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.lobwm.Game;
 import net.mcreator.lobwm.init.LobwmModEntities;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Explosion;
@@ -34,11 +35,11 @@ class CatapultTest {
 	}
 
 	@Test
-	void withoutARiderTheCatapultTargetsTheNearestRedSideEnemyInRangeAndThrowsStones() {
+	void withoutARiderTheCatapultTargetsTheNearestRedSideEnemyInRangeAndThrowsStonesThenTakesTheNextWhenItDies() {
 		Game game = new Game();
 		CatapultEntity catapult = game.spawn(LobwmModEntities.CATAPULT.get(), 100, 0, 0);
 		game.spawn(EntityType.f_20492_, 98, 0, 0);
-		game.spawn(LobwmModEntities.BLUE_ARCHER.get(), 100, 0, 12.5);
+		BlueArcherEntity next = game.spawn(LobwmModEntities.BLUE_ARCHER.get(), 100, 0, 12.5);
 		BlueSwordmanEntity nearest = game.spawn(LobwmModEntities.BLUE_SWORDMAN.get(), 108, 0, 0);
 		Game outOfRange = new Game();
 		CatapultEntity idle = outOfRange.spawn(LobwmModEntities.CATAPULT.get(), 100, 0, 0);
@@ -48,6 +49,10 @@ class CatapultTest {
 		assertSame(nearest, catapult.m_5448_());
 		assertNull(idle.m_5448_());
 		assertNotNull(game.tickUntil(TasatEntity.class, stone -> stone.m_37282_() == catapult, 25));
+		nearest.m_6469_(DamageSource.f_19315_, 1000);
+		// 12.5 blocks away, past the ranged goal's radius of 10: a stone flies towards it along z
+		assertNotNull(game.tickUntil(TasatEntity.class, stone -> stone.m_37282_() == catapult && stone.m_20184_().f_82481_ > 1, 25));
+		assertSame(next, catapult.m_5448_());
 	}
 
 	@Test

@@ -87,4 +87,17 @@ class CoinJobsTest {
 		}
 		assertTrue(anyLoot);
 	}
+
+	@Test
+	void aCopyOfARolledBagHoldsItsStacksAndTheVanillaBlocksInItAreTheirItems() {
+		Game game = new Game();
+		ItemStack bag;
+		int tries = 0;
+		do { // about one bag in 18 holds two deepslate in slot 2
+			bag = new ItemStack(LobwmModItems.THEASURE_BAG.get());
+			game.use(bag);
+		} while (!Game.slots(bag).get(2).equals("2 minecraft:deepslate") && ++tries < 500);
+		assertEquals("2 minecraft:deepslate", Game.slots(bag).get(2));
+		assertEquals(Game.slots(bag), Game.slots(bag.m_41777_()));
+	}
 }

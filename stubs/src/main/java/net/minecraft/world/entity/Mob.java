@@ -62,7 +62,9 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8107_() {
-		if (!noAi && !f_19853_.m_5776_()) {
+		if (noAi) // a mob without AI is not moved
+			return;
+		if (!f_19853_.m_5776_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.lobwm.init.LobwmModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -18,6 +19,18 @@ public class LootchestBlockEntity extends BlockEntity {
 
 	public LootchestBlockEntity(BlockPos position, BlockState state) {
 		super(LobwmModBlockEntities.LOOTCHEST.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Items"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.serializeNBT());
 	}
 
 	@Override

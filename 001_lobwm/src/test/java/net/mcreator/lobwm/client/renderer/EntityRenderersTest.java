@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.lobwm.client.model.ModelArcher;
 import net.mcreator.lobwm.client.model.ModelArcherd;
@@ -110,7 +113,16 @@ class EntityRenderersTest {
 			assertEquals(List.of(models.get(type)), context.bakedLayers(), type.getRegistryName().toString());
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> entityRenderer = (EntityRenderer<Entity>) renderer;
-			RenderSystem.m_157456_(0, entityRenderer.m_5478_(type.m_20615_(level)));
+			Entity entity = type.m_20615_(level);
+			RenderSystem.m_157456_(0, entityRenderer.m_5478_(entity));
+			List<RenderType> drawn = new ArrayList<>();
+			entityRenderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
+				drawn.add(renderType);
+				return new VertexConsumer() {
+				};
+			}, 0);
+			if (type == LobwmModEntities.TASAT.get())
+				assertEquals(List.of(RenderType.m_110458_(entityRenderer.m_5478_(entity))), drawn);
 		}
 	}
 

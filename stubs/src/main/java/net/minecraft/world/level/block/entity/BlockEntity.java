@@ -16,7 +16,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	@Nullable
 	public Level f_58857_;
-	private final CompoundTag tileData = new CompoundTag();
+	private CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
@@ -24,6 +24,24 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public CompoundTag getTileData() {
 		return tileData;
+	}
+
+	/** load: Forge keeps the tile data beside the block entity's own */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			tileData = tag.m_128469_("ForgeData");
+	}
+
+	/** saveAdditional */
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", tileData.m_6426_());
+	}
+
+	/** saveWithoutMetadata */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
