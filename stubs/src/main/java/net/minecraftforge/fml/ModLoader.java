@@ -58,10 +58,6 @@ public class ModLoader {
 		return activeModId;
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
 	public List<Object> mods() {
 		return Collections.unmodifiableList(mods);
 	}
@@ -87,7 +83,7 @@ public class ModLoader {
 			throw new UncheckedIOException(e);
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES,
-				ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
+				ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 		for (IForgeRegistry<?> registry : registries)
 			postToMods(new RegistryEvent.Register<>(registry));
 		postToMods(new EntityAttributeCreationEvent());

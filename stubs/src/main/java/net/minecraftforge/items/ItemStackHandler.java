@@ -23,27 +23,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + moved);
-			setStackInSlot(slot, placed);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest.m_41613_() <= 0 ? ItemStack.f_41583_ : rest;
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
@@ -59,17 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			setStackInSlot(slot, rest.m_41613_() <= 0 ? ItemStack.f_41583_ : rest);
 		}
 		return out;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 
 	/** Each filled slot's stack under the slot's number. */

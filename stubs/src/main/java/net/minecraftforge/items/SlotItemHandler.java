@@ -25,11 +25,6 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
-
 	public IItemHandler getItemHandler() {
 		return itemHandler;
 	}

@@ -8,13 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19314_ = new DamageSource("inWall");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	private final String msgId;
+	public static final DamageSource f_19314_ = new DamageSource();
+	public static final DamageSource f_19315_ = new DamageSource();
 	private Entity entity, directEntity;
 
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
+	private DamageSource() {
 	}
 
 	public static DamageSource m_19344_(Player player) {
@@ -22,14 +20,14 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		DamageSource source = new DamageSource("mob");
+		DamageSource source = new DamageSource();
 		source.entity = mob;
 		source.directEntity = mob;
 		return source;
 	}
 
 	public static DamageSource m_19346_(Entity arrow, @Nullable Entity owner) {
-		DamageSource source = new DamageSource("arrow");
+		DamageSource source = new DamageSource();
 		source.entity = owner;
 		source.directEntity = arrow;
 		return source;

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float speed;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private int useItemRemaining;
 	private LivingEntity lastHurtByMob;
 	public float f_20900_, f_20901_, f_20902_;
 	public float f_20883_, f_20885_;
@@ -126,12 +125,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public void m_5810_() {
 		if (!useItem.m_41619_())
-			useItem.m_41674_(f_19853_, this, useItemRemaining);
+			useItem.m_41674_(f_19853_, this, useItem.m_41720_().m_8105_(useItem)); // released at once: the whole duration is left
 		useItem = ItemStack.f_41583_;
 	}
 
@@ -166,7 +164,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		m_21153_(health - event.getAmount());

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, STRUCTURE, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT
+	SPAWN_EGG, MOB_SUMMONED
 }

@@ -3,16 +3,13 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Container craftSlots = new SimpleContainer(4);
 
-	public InventoryMenu(Inventory inventory) {
+	public InventoryMenu() {
 		super(null, 0);
-		for (int i = 0; i < 36; i++)
-			m_38897_(new Slot(inventory, i, 0, 0));
 	}
 
 	public Container m_39730_() {

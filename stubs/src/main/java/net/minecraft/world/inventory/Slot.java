@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
@@ -23,9 +19,5 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
 	}
 }

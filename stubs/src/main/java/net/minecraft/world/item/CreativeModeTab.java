@@ -7,11 +7,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42415_);
 		}
 	};
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

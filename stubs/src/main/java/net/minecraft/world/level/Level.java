@@ -55,7 +55,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -89,10 +89,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.f_58857_ = this;
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}
@@ -113,7 +111,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, radius);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -24,15 +24,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		inv.m_6836_(slot, stack);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = inv.m_8020_(slot);
-		if (stack.m_41619_() || !existing.m_41619_())
-			return stack;
-		if (!simulate)
-			inv.m_6836_(slot, stack.m_41777_());
-		return ItemStack.f_41583_;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = inv.m_8020_(slot);
 		if (amount <= 0 || existing.m_41619_())
@@ -43,13 +34,5 @@ public class InvWrapper implements IItemHandlerModifiable {
 		if (!simulate)
 			existing.m_41774_(taken);
 		return out;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Pillager extends AbstractIllager {
+public class Pillager extends Monster {
 	public Pillager(EntityType<? extends Pillager> type, Level level) {
 		super(type, level);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Skeleton extends AbstractSkeleton {
+public class Skeleton extends Monster {
 	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
 		super(type, level);
 	}

@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = f_36095_;
 	}
 

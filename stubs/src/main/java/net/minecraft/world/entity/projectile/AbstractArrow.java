@@ -12,7 +12,6 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
-	private int knockback;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -30,7 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override

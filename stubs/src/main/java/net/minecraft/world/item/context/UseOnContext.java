@@ -13,14 +13,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = player.f_19853_;
 		this.itemStack = player.m_21120_(hand);

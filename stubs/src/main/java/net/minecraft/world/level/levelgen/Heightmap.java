@@ -7,12 +7,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+		OCEAN_FLOOR_WG;
 
-		/** Whether the block counts for this heightmap: ocean floor maps count only solid blocks (not water, not plants). */
+		/** Whether the block counts for the ocean floor: solid blocks only (not water, not plants). */
 		public boolean isOpaque(BlockState state) {
 			Block block = state.m_60734_();
-			return !state.m_60795_() && !(name().startsWith("OCEAN_FLOOR") && (block == Blocks.f_49990_ || block == Blocks.f_50034_ || block == Blocks.f_50359_));
+			return !state.m_60795_() && block != Blocks.f_49990_ && block != Blocks.f_50034_ && block != Blocks.f_50359_;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's class of the same name (not the game).
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
@@ -9,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
 	private float amount;
 
-	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingHurtEvent(LivingEntity entity, float amount) {
 		this.entity = entity;
-		this.source = source;
 		this.amount = amount;
 	}
 

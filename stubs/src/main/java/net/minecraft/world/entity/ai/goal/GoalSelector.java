@@ -20,11 +20,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
 	}
 
-	/** Host side: the goals in priority order. */
-	public List<WrappedGoal> goals() {
-		return List.copyOf(goals);
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : goals) {
 			Goal goal = wrapped.goal();

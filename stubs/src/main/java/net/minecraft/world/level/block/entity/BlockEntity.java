@@ -6,20 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	protected final BlockPos f_58858_;
-	@Nullable
-	public Level f_58857_;
 	private CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
 	}
 
 	public CompoundTag getTileData() {

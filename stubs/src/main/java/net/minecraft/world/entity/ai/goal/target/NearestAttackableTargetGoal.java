@@ -15,11 +15,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this.f_26048_ = targetType;
 	}
 
-	/** Host side: the class this goal looks for. */
-	public Class<T> targetType() {
-		return f_26048_;
-	}
-
 	public boolean m_8036_() {
 		if (hasTarget())
 			return false;

@@ -1,5 +1,0 @@
-// Stand-in for the game's class of the same name (not the game).
-package net.minecraft.world.entity.monster;
-
-public interface Enemy {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the game's class of the same name (not the game).
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
