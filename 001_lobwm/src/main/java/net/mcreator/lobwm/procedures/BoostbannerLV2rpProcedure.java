@@ -32,6 +32,8 @@ public class BoostbannerLV2rpProcedure {
 			if (entityiterator instanceof RedArcherEntity || entityiterator instanceof RedDSwordmanEntity || entityiterator instanceof Player || entityiterator instanceof RedHorsemanEntity
 					|| entityiterator instanceof RedGuardEntity || entityiterator instanceof RedSwordmanEntity || entityiterator instanceof RedKnightEntity) {
 				if (entityiterator instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19596_);
+				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 240, 1));
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 240, 0));
@@ -41,8 +43,6 @@ public class BoostbannerLV2rpProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 240, 2));
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 240, 4));
-				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
 			}
 		}
 		if (entity instanceof Player _player) {

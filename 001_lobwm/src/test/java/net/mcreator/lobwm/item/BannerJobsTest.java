@@ -72,7 +72,7 @@ class BannerJobsTest {
 		LivingEntity farRed = unit(game, LobwmModEntities.RED_ARCHER.get(), 30);
 		game.use(new ItemStack(banner));
 		for (LivingEntity boosted : List.of(game.player, red)) {
-			assertTrue(boosted.m_21023_(MobEffects.f_19600_) && boosted.m_21023_(MobEffects.f_19605_) && boosted.m_21023_(MobEffects.f_19619_));
+			assertTrue(boosted.m_21023_(MobEffects.f_19596_) && boosted.m_21023_(MobEffects.f_19600_) && boosted.m_21023_(MobEffects.f_19605_) && boosted.m_21023_(MobEffects.f_19619_));
 			assertEquals(resistance, boosted.m_21124_(MobEffects.f_19606_).m_19564_());
 		}
 		assertTrue(blue.m_21220_().isEmpty());

@@ -184,7 +184,5 @@ public class Modelhorseman<T extends Entity> extends EntityModel<T> {
 		this.Head2.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head2.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.TailA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.Body.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.Body.f_104203_ = headPitch / (180F / (float)Math.PI);
 	}
 }

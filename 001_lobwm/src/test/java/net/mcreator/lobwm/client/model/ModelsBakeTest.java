@@ -1,17 +1,21 @@
 package net.mcreator.lobwm.client.model;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
 
 /** Each model's constructor finds every part it looks up in the root baked from its own createBodyLayer(). */
 class ModelsBakeTest {
@@ -36,5 +40,14 @@ class ModelsBakeTest {
 	@MethodSource("models")
 	void constructorFindsEveryPartOfItsOwnLayer(String name, Supplier<LayerDefinition> layer, Function<ModelPart, ?> constructor) {
 		assertDoesNotThrow(() -> constructor.apply(layer.get().m_171564_()), name);
+	}
+
+	@Test
+	void horsemanTurnsTheHeadsAndNotTheHorsesBody() {
+		Modelhorseman<Entity> model = new Modelhorseman<>(Modelhorseman.createBodyLayer().m_171564_());
+		model.m_6973_(null, 0, 0, 0, 45, 20);
+		assertNotEquals(0, model.Head2.f_104204_);
+		assertEquals(0, model.Body.f_104204_);
+		assertEquals(0, model.Body.f_104203_);
 	}
 }
