@@ -25,7 +25,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J9 the loot chest, J22 the walls, gate and other block items. */
+/** The loot chest, the walls, gate and other block items. */
 class BlockJobsTest {
 	@Test
 	void lootChestRollsOnceWithTheTrapdoorSoundAndOpensTheTreasureMenuOnItsSlots() {

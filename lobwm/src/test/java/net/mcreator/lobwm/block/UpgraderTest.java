@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J10: the upgrader's five buttons, pressed on the client's screen, change the banners in the server's menu once, for their price. */
+/** The upgrader's five buttons, pressed on the client's screen, change the banners in the server's menu once, for their price. */
 class UpgraderTest {
 	private static final String[] TAGS = { "sword", "swordd", "archer", "archerd", "horseman", "knight", "cointag" };
 
@@ -81,8 +81,7 @@ class UpgraderTest {
 	}
 
 	private static void tag(UpgraderguiMenu menu, String name, double value) {
-		int t = Arrays.asList(TAGS).indexOf(name);
-		menu.get().get(slotOf(t)).m_7993_().m_41784_().m_128347_(name, value);
+		menu.get().get(slotOf(Arrays.asList(TAGS).indexOf(name))).m_7993_().m_41784_().m_128347_(name, value);
 	}
 
 	private static double[] tags(UpgraderguiMenu menu) {

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 
-/** J17..J20: the army spawners, the castle builder and the village builder in a ticking level, far from the player at the origin. */
+/** The army spawners, the castle builder and the village builder in a ticking level, far from the player at the origin. */
 class BuildersAndSpawnersTest {
 	static final int SPAWNERS = 400;
 

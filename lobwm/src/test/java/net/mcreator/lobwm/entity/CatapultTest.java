@@ -19,7 +19,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** J16 catapult in a ticking level; the player stands at the origin. */
+/** The catapult in a ticking level; the player stands at the origin. */
 class CatapultTest {
 	@Test
 	void aPlayerWhoInteractsRidesTheCatapultAndTurnsItAndARiddenCatapultPicksNoTarget() {

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J13 red units and J14 blue units in a ticking level; the player stands at the origin. */
+/** Red units and blue units in a ticking level; the player stands at the origin. */
 class UnitsTest {
 	/** A unit type with the health, armour and attack damage of its createAttributes. */
 	record Unit(RegistryObject<? extends EntityType<? extends Mob>> type, float health, double armor, double attack) {

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J15 war monsters in a ticking level; the player stands at the origin. */
+/** War monsters in a ticking level; the player stands at the origin. */
 class WarMonstersTest {
 	@Test
 	void theDefenderAndTheWarGirlHoldTheirPostWithoutATarget() {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** J21: a full set (helmet, chestplate, leggings) of Army or Dark King armour cancels some hits; a set with a piece missing cancels none. */
+/** A full set (helmet, chestplate, leggings) of Army or Dark King armour cancels some hits; a set with a piece missing cancels none. */
 class ArmourDodgeTest {
 	@BeforeAll
 	static void load() {

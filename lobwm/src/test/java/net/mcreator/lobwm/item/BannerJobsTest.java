@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** J2..J5: the banners, used by the player on a block or in the air, and held in hand while the level ticks. */
+/** The banners, used by the player on a block or in the air, and held in hand while the level ticks. */
 class BannerJobsTest {
 	@BeforeAll
 	static void load() {

@@ -21,7 +21,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** J6..J8: coins that change up in the inventory, the coin bundle, and the treasure bag. */
+/** Coins that change up in the inventory, the coin bundle, and the treasure bag. */
 class CoinJobsTest {
 	@Test
 	void fiftyCoinsInTheInventoryDropFiveOfTheNextKindOnTheNextTick() {

@@ -25,7 +25,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J25, J26: the spawn eggs, and the two items used like a bow. */
+/** The spawn eggs, and the two items used like a bow. */
 class SpawnAndThrowTest {
 	@BeforeAll
 	static void load() {

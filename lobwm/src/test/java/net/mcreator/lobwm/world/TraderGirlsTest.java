@@ -24,7 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** J11 and J12: a player's interaction opens the trader girl's screen; its button sells her ware for the coins in the bundle. */
+/** A player's interaction opens the trader girl's screen; its button sells her ware for the coins in the bundle. */
 class TraderGirlsTest {
 	@Test
 	void traderGirlSellsALootbagFor75Coins() {

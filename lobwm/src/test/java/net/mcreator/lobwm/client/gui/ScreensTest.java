@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** J24: each screen opens on the client from the menu the server opens, draws its background, and closes with escape. */
+/** Each screen opens on the client from the menu the server opens, draws its background, and closes with escape. */
 class ScreensTest {
 	@BeforeAll
 	static void load() {

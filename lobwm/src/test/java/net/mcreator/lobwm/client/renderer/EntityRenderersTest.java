@@ -53,7 +53,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J22, J24: what the mod registers on the client as the loader loads it. */
+/** What the mod registers on the client as the loader loads it. */
 class EntityRenderersTest {
 	@BeforeAll
 	static void load() {
