@@ -5,12 +5,9 @@ import net.mcreator.lobwm.entity.RedGuardEntity;
 import net.mcreator.lobwm.init.LobwmModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,7 +18,7 @@ public class ArcherrightonblProcedure {
 		if (10 <= itemstack.m_41784_().m_128459_("archer")) {
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new RedArcherEntity((EntityType) LobwmModEntities.RED_ARCHER.get(), _level);
+					Entity entityToSpawn = new RedArcherEntity(LobwmModEntities.RED_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x - 1, y + 2, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -32,7 +29,7 @@ public class ArcherrightonblProcedure {
 		} else {
 			for (int index1 = 0; index1 < (int) itemstack.m_41784_().m_128459_("archer"); index1++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new RedArcherEntity((EntityType) LobwmModEntities.RED_ARCHER.get(), _level);
+					Entity entityToSpawn = new RedArcherEntity(LobwmModEntities.RED_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x - 1, y + 2, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -44,7 +41,7 @@ public class ArcherrightonblProcedure {
 		if (10 <= itemstack.m_41784_().m_128459_("archerd")) {
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new RedGuardEntity((EntityType) LobwmModEntities.RED_GUARD.get(), _level);
+					Entity entityToSpawn = new RedGuardEntity(LobwmModEntities.RED_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x - 1, y + 2, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -55,7 +52,7 @@ public class ArcherrightonblProcedure {
 		} else {
 			for (int index3 = 0; index3 < (int) itemstack.m_41784_().m_128459_("archerd"); index3++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new RedGuardEntity((EntityType) LobwmModEntities.RED_GUARD.get(), _level);
+					Entity entityToSpawn = new RedGuardEntity(LobwmModEntities.RED_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x + 1, y + 2, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -65,9 +62,7 @@ public class ArcherrightonblProcedure {
 			itemstack.m_41784_().m_128347_("archerd", 0);
 		}
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cc = _player.m_36335_();
-			Item _ci = itemstack.m_41720_();
-			_cc.m_41524_(_ci, (int) 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 		}
 	}
 }

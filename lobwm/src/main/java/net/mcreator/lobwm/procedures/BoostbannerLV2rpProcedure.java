@@ -15,8 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -46,9 +44,7 @@ public class BoostbannerLV2rpProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cc = _player.m_36335_();
-			Item _ci = itemstack.m_41720_();
-			_cc.m_41524_(_ci, (int) 800);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 		}
 	}
 }

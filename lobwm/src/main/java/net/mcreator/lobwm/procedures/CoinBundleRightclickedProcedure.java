@@ -14,8 +14,8 @@ public class CoinBundleRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
-		diamonds = 0;
+		double coins = 0;
+		coins = 0;
 		{
 			AtomicReference<IItemHandler> _ihret = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ihret.set(capability));
@@ -24,7 +24,7 @@ public class CoinBundleRightclickedProcedure {
 				for (int _idx = 0; _idx < _handlerAvailableItems.getSlots(); _idx++) {
 					ItemStack itemstackiterator = _handlerAvailableItems.getStackInSlot(_idx).m_41777_();
 					if ((LobwmModItems.WAR_COIN.get()) == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						coins = coins + itemstackiterator.m_41613_();
 					}
 				}
 			}
@@ -37,7 +37,7 @@ public class CoinBundleRightclickedProcedure {
 				for (int _idx = 0; _idx < _handlerAvailableItems.getSlots(); _idx++) {
 					ItemStack itemstackiterator = _handlerAvailableItems.getStackInSlot(_idx).m_41777_();
 					if ((LobwmModItems.WARCOIN_X_10.get()) == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_() * 10;
+						coins = coins + itemstackiterator.m_41613_() * 10;
 					}
 				}
 			}
@@ -50,7 +50,7 @@ public class CoinBundleRightclickedProcedure {
 				for (int _idx = 0; _idx < _handlerAvailableItems.getSlots(); _idx++) {
 					ItemStack itemstackiterator = _handlerAvailableItems.getStackInSlot(_idx).m_41777_();
 					if ((LobwmModItems.WARCOIN_X_100.get()) == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_() * 100;
+						coins = coins + itemstackiterator.m_41613_() * 100;
 					}
 				}
 			}
@@ -63,7 +63,7 @@ public class CoinBundleRightclickedProcedure {
 				for (int _idx = 0; _idx < _handlerAvailableItems.getSlots(); _idx++) {
 					ItemStack itemstackiterator = _handlerAvailableItems.getStackInSlot(_idx).m_41777_();
 					if ((LobwmModItems.WARCOIN_X_1000.get()) == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_() * 1000;
+						coins = coins + itemstackiterator.m_41613_() * 1000;
 					}
 				}
 			}
@@ -85,6 +85,6 @@ public class CoinBundleRightclickedProcedure {
 			ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_1000.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 3164, _player.f_36095_.m_39730_());
 		}
-		itemstack.m_41784_().m_128347_("cointag", (itemstack.m_41784_().m_128459_("cointag") + diamonds));
+		itemstack.m_41784_().m_128347_("cointag", (itemstack.m_41784_().m_128459_("cointag") + coins));
 	}
 }

@@ -46,7 +46,7 @@ public class KirmiziorduseyipppProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.3 && world instanceof ServerLevel _level3) {
-				Entity entityToSpawn = new TradergirlEntity((EntityType<TradergirlEntity>) LobwmModEntities.TRADERGIRL.get(), _level3);
+				Entity entityToSpawn = new TradergirlEntity(LobwmModEntities.TRADERGIRL.get(), _level3);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level3, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -56,7 +56,7 @@ public class KirmiziorduseyipppProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("binme") == 8) {
 			if (Math.random() < 0.2 && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RedSwordmanEntity((EntityType<RedSwordmanEntity>) LobwmModEntities.RED_SWORDMAN.get(), _level);
+				Entity entityToSpawn = new RedSwordmanEntity(LobwmModEntities.RED_SWORDMAN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -64,7 +64,7 @@ public class KirmiziorduseyipppProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.2 && world instanceof ServerLevel _level1) {
-				Entity entityToSpawn = new TradergirlEntity((EntityType<TradergirlEntity>) LobwmModEntities.TRADERGIRL.get(), _level1);
+				Entity entityToSpawn = new TradergirlEntity(LobwmModEntities.TRADERGIRL.get(), _level1);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level1, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -72,7 +72,7 @@ public class KirmiziorduseyipppProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.2 && world instanceof ServerLevel _level2) {
-				Entity entityToSpawn = new Tradergirl2Entity((EntityType<Tradergirl2Entity>) LobwmModEntities.TRADERGIRL_2.get(), _level2);
+				Entity entityToSpawn = new Tradergirl2Entity(LobwmModEntities.TRADERGIRL_2.get(), _level2);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level2, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -98,7 +98,7 @@ public class KirmiziorduseyipppProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.2 && world instanceof ServerLevel _level2) {
-				Entity entityToSpawn = new TradergirlEntity((EntityType<TradergirlEntity>) LobwmModEntities.TRADERGIRL.get(), _level2);
+				Entity entityToSpawn = new TradergirlEntity(LobwmModEntities.TRADERGIRL.get(), _level2);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level2, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -106,7 +106,7 @@ public class KirmiziorduseyipppProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof ServerLevel _level3) {
-				Entity entityToSpawn = new Tradergirl2Entity((EntityType<Tradergirl2Entity>) LobwmModEntities.TRADERGIRL_2.get(), _level3);
+				Entity entityToSpawn = new Tradergirl2Entity(LobwmModEntities.TRADERGIRL_2.get(), _level3);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level3, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -116,7 +116,7 @@ public class KirmiziorduseyipppProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("binme") == 10) {
 			if (Math.random() < 0.1 && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new RedSwordmanEntity((EntityType<RedSwordmanEntity>) LobwmModEntities.RED_SWORDMAN.get(), _level);
+				Entity entityToSpawn = new RedSwordmanEntity(LobwmModEntities.RED_SWORDMAN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -124,7 +124,7 @@ public class KirmiziorduseyipppProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.05 && world instanceof ServerLevel _level1) {
-				Entity entityToSpawn = new RedArcherEntity((EntityType<RedArcherEntity>) LobwmModEntities.RED_ARCHER.get(), _level1);
+				Entity entityToSpawn = new RedArcherEntity(LobwmModEntities.RED_ARCHER.get(), _level1);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level1, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

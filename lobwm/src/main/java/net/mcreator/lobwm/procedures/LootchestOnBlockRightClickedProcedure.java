@@ -3,11 +3,9 @@ package net.mcreator.lobwm.procedures;
 import net.mcreator.lobwm.init.LobwmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -36,8 +34,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 4);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(4);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -50,7 +48,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42415_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -62,8 +60,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WARCOIN_X_10.get());
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -76,8 +74,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 8);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(8);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -90,7 +88,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42417_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -102,8 +100,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WARCOIN_X_10.get());
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -116,8 +114,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 7);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(7);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -130,7 +128,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42417_);
-							_setstack.m_41764_((int) 3);
+							_setstack.m_41764_(3);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -143,7 +141,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42418_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -156,8 +154,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 4);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(4);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -170,7 +168,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
-							_setstack.m_41764_((int) 3);
+							_setstack.m_41764_(3);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -181,8 +179,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 8);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(8);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -195,7 +193,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42418_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -208,8 +206,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 6);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(6);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -220,8 +218,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 2);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(2);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -233,7 +231,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42415_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -246,7 +244,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
-							_setstack.m_41764_((int) 2);
+							_setstack.m_41764_(2);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -258,7 +256,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
-							_setstack.m_41764_((int) 3);
+							_setstack.m_41764_(3);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -271,7 +269,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42437_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -284,8 +282,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 6);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(6);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -298,7 +296,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
-							_setstack.m_41764_((int) 2);
+							_setstack.m_41764_(2);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -310,8 +308,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.THEASURE_BAG.get());
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(LobwmModItems.THEASURE_BAG.get());
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -324,8 +322,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.WAR_COIN.get());
-							_setstack.m_41764_((int) 7);
+							ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
+							_setstack.m_41764_(7);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -338,7 +336,7 @@ public class LootchestOnBlockRightClickedProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
-							_setstack.m_41764_((int) 2);
+							_setstack.m_41764_(2);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -352,8 +350,8 @@ public class LootchestOnBlockRightClickedProcedure {
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack((ItemLike) LobwmModItems.THEASURE_BAG.get());
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(LobwmModItems.THEASURE_BAG.get());
+							_setstack.m_41764_(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -362,12 +360,12 @@ public class LootchestOnBlockRightClickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundSource.NEUTRAL, 1,
-						(float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundSource.NEUTRAL, 1,
+						1);
 			else
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundSource.NEUTRAL, 1,
-						(float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.open")), SoundSource.NEUTRAL, 1,
+						1, false);
 		}
 		if (!world.m_5776_()) {
 			BlockPos _bp = new BlockPos(x, y, z);

@@ -18,7 +18,6 @@ import net.mcreator.lobwm.entity.BlueSwordmanEntity;
 import net.mcreator.lobwm.init.LobwmModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,7 +50,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			// without notice.
 			if (world instanceof ServerLevel _level) {
 				// A new entity is built from the type held in LobwmModEntities and tied to _level.
-				Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+				Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 				// m_7678_ receives the shared x, y and z plus an angle of
 				// world.m_5822_().nextFloat() scaled by 360, so each unit gets its own value; for
 				// example, 0.25 gives 90. The last argument is a fixed 0.
@@ -74,7 +73,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The archer is constructed only when the roll succeeds; a failed roll creates
 					// nothing.
-					Entity entityToSpawn = new BlueArcherEntity((EntityType) LobwmModEntities.BLUE_ARCHER.get(), _level);
+					Entity entityToSpawn = new BlueArcherEntity(LobwmModEntities.BLUE_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -84,7 +83,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			// Second 30% roll, for an additional swordman beside the one this wave always creates.
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -95,7 +94,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			// wave's odds means editing every roll in every repeated block.
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueHorsemanEntity((EntityType) LobwmModEntities.BLUE_HORSEMAN.get(), _level);
+					Entity entityToSpawn = new BlueHorsemanEntity(LobwmModEntities.BLUE_HORSEMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -108,7 +107,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 8) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueGuardEntity((EntityType) LobwmModEntities.BLUE_GUARD.get(), _level);
+					Entity entityToSpawn = new BlueGuardEntity(LobwmModEntities.BLUE_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -117,7 +116,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueDSwordmanEntity((EntityType) LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueDSwordmanEntity(LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -126,7 +125,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -140,7 +139,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 9) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueGuardEntity((EntityType) LobwmModEntities.BLUE_GUARD.get(), _level);
+					Entity entityToSpawn = new BlueGuardEntity(LobwmModEntities.BLUE_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -149,7 +148,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueDSwordmanEntity((EntityType) LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueDSwordmanEntity(LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -158,7 +157,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -171,7 +170,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 10) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -180,7 +179,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueArcherEntity((EntityType) LobwmModEntities.BLUE_ARCHER.get(), _level);
+					Entity entityToSpawn = new BlueArcherEntity(LobwmModEntities.BLUE_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -190,7 +189,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			// The 0.1 threshold means a knight appears on roughly one pass in ten.
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueKnightEntity((EntityType) LobwmModEntities.BLUE_KNIGHT.get(), _level);
+					Entity entityToSpawn = new BlueKnightEntity(LobwmModEntities.BLUE_KNIGHT.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -204,7 +203,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		// on average 2.7 further units.
 		if (entity.getPersistentData().m_128459_("binme") == 4) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+				Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -212,7 +211,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueArcherEntity((EntityType) LobwmModEntities.BLUE_ARCHER.get(), _level);
+					Entity entityToSpawn = new BlueArcherEntity(LobwmModEntities.BLUE_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -221,7 +220,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -230,7 +229,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueHorsemanEntity((EntityType) LobwmModEntities.BLUE_HORSEMAN.get(), _level);
+					Entity entityToSpawn = new BlueHorsemanEntity(LobwmModEntities.BLUE_HORSEMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -243,7 +242,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 8) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueGuardEntity((EntityType) LobwmModEntities.BLUE_GUARD.get(), _level);
+					Entity entityToSpawn = new BlueGuardEntity(LobwmModEntities.BLUE_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -252,7 +251,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueDSwordmanEntity((EntityType) LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueDSwordmanEntity(LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -261,7 +260,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -273,7 +272,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 9) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueGuardEntity((EntityType) LobwmModEntities.BLUE_GUARD.get(), _level);
+					Entity entityToSpawn = new BlueGuardEntity(LobwmModEntities.BLUE_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -282,7 +281,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueDSwordmanEntity((EntityType) LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueDSwordmanEntity(LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -291,7 +290,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -304,7 +303,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 10) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -313,7 +312,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueArcherEntity((EntityType) LobwmModEntities.BLUE_ARCHER.get(), _level);
+					Entity entityToSpawn = new BlueArcherEntity(LobwmModEntities.BLUE_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -324,7 +323,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			// succeed in the same pass.
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueKnightEntity((EntityType) LobwmModEntities.BLUE_KNIGHT.get(), _level);
+					Entity entityToSpawn = new BlueKnightEntity(LobwmModEntities.BLUE_KNIGHT.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -337,7 +336,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		// always includes at least count 4's three swordmen.
 		if (entity.getPersistentData().m_128459_("binme") == 4) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+				Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -345,7 +344,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueArcherEntity((EntityType) LobwmModEntities.BLUE_ARCHER.get(), _level);
+					Entity entityToSpawn = new BlueArcherEntity(LobwmModEntities.BLUE_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -354,7 +353,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -363,7 +362,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueHorsemanEntity((EntityType) LobwmModEntities.BLUE_HORSEMAN.get(), _level);
+					Entity entityToSpawn = new BlueHorsemanEntity(LobwmModEntities.BLUE_HORSEMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -376,7 +375,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 8) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueGuardEntity((EntityType) LobwmModEntities.BLUE_GUARD.get(), _level);
+					Entity entityToSpawn = new BlueGuardEntity(LobwmModEntities.BLUE_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -385,7 +384,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueDSwordmanEntity((EntityType) LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueDSwordmanEntity(LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -394,7 +393,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -407,7 +406,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 9) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueGuardEntity((EntityType) LobwmModEntities.BLUE_GUARD.get(), _level);
+					Entity entityToSpawn = new BlueGuardEntity(LobwmModEntities.BLUE_GUARD.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -416,7 +415,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueDSwordmanEntity((EntityType) LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueDSwordmanEntity(LobwmModEntities.BLUE_D_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -425,7 +424,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -439,7 +438,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("binme") == 10) {
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueSwordmanEntity((EntityType) LobwmModEntities.BLUE_SWORDMAN.get(), _level);
+					Entity entityToSpawn = new BlueSwordmanEntity(LobwmModEntities.BLUE_SWORDMAN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -448,7 +447,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueArcherEntity((EntityType) LobwmModEntities.BLUE_ARCHER.get(), _level);
+					Entity entityToSpawn = new BlueArcherEntity(LobwmModEntities.BLUE_ARCHER.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -458,7 +457,7 @@ public class MaviorduseyiOnEntityTickUpdateProcedure {
 			// Final knight roll of the sequence.
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BlueKnightEntity((EntityType) LobwmModEntities.BLUE_KNIGHT.get(), _level);
+					Entity entityToSpawn = new BlueKnightEntity(LobwmModEntities.BLUE_KNIGHT.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

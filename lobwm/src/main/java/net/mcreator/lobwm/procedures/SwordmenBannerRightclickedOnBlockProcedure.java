@@ -5,7 +5,6 @@ import net.mcreator.lobwm.entity.RedSwordmanEntity;
 import net.mcreator.lobwm.init.LobwmModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -13,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SwordmenBannerRightclickedOnBlockProcedure {
-   public SwordmenBannerRightclickedOnBlockProcedure() {
-   }
-
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
       if (entity == null) {
          return;
@@ -24,7 +20,7 @@ public class SwordmenBannerRightclickedOnBlockProcedure {
             for(int index0 = 0; index0 < 10; ++index0) {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = new RedSwordmanEntity((EntityType)LobwmModEntities.RED_SWORDMAN.get(), _level);
+                  Entity entityToSpawn = new RedSwordmanEntity(LobwmModEntities.RED_SWORDMAN.get(), _level);
                   entityToSpawn.m_7678_(x - 1.0, y + 2.0, z + 1.0, world.m_5822_().nextFloat() * 360.0F, 0.0F);
                   if (entityToSpawn instanceof Mob) {
                      Mob _mobToSpawn = (Mob)entityToSpawn;
@@ -40,7 +36,7 @@ public class SwordmenBannerRightclickedOnBlockProcedure {
             for(int index1 = 0; index1 < (int)itemstack.m_41784_().m_128459_("sword"); ++index1) {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = new RedSwordmanEntity((EntityType)LobwmModEntities.RED_SWORDMAN.get(), _level);
+                  Entity entityToSpawn = new RedSwordmanEntity(LobwmModEntities.RED_SWORDMAN.get(), _level);
                   entityToSpawn.m_7678_(x - 1.0, y + 2.0, z + 1.0, world.m_5822_().nextFloat() * 360.0F, 0.0F);
                   if (entityToSpawn instanceof Mob) {
                      Mob _mobToSpawn = (Mob)entityToSpawn;
@@ -58,7 +54,7 @@ public class SwordmenBannerRightclickedOnBlockProcedure {
             for(int index2 = 0; index2 < 10; ++index2) {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = new RedDSwordmanEntity((EntityType)LobwmModEntities.RED_D_SWORDMAN.get(), _level);
+                  Entity entityToSpawn = new RedDSwordmanEntity(LobwmModEntities.RED_D_SWORDMAN.get(), _level);
                   entityToSpawn.m_7678_(x - 1.0, y + 2.0, z + 1.0, world.m_5822_().nextFloat() * 360.0F, 0.0F);
                   if (entityToSpawn instanceof Mob) {
                      Mob _mobToSpawn = (Mob)entityToSpawn;
@@ -74,7 +70,7 @@ public class SwordmenBannerRightclickedOnBlockProcedure {
             for(int index3 = 0; index3 < (int)itemstack.m_41784_().m_128459_("swordd"); ++index3) {
                if (world instanceof ServerLevel) {
                   ServerLevel _level = (ServerLevel)world;
-                  Entity entityToSpawn = new RedDSwordmanEntity((EntityType)LobwmModEntities.RED_D_SWORDMAN.get(), _level);
+                  Entity entityToSpawn = new RedDSwordmanEntity(LobwmModEntities.RED_D_SWORDMAN.get(), _level);
                   entityToSpawn.m_7678_(x + 1.0, y + 2.0, z - 1.0, world.m_5822_().nextFloat() * 360.0F, 0.0F);
                   if (entityToSpawn instanceof Mob) {
                      Mob _mobToSpawn = (Mob)entityToSpawn;

@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class TasatProjectileHitsBlockProcedure {
-   public TasatProjectileHitsBlockProcedure() {
-   }
-
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity == null) {
          return;
@@ -19,7 +16,7 @@ public class TasatProjectileHitsBlockProcedure {
          if (!(entity instanceof Catapult1Entity) && world instanceof Level) {
             Level _level = (Level)world;
             if (!_level.m_5776_()) {
-               _level.m_46511_((Entity)null, x, y, z, 8.0F, Explosion.BlockInteraction.BREAK);
+               _level.m_46511_(null, x, y, z, 8.0F, Explosion.BlockInteraction.BREAK);
             }
          }
 

@@ -42,7 +42,7 @@ public class TheasureBagRightclickedProcedure {
 						// A new ItemStack is built for each branch. Each write therefore puts a
 						// stack in the handler that no other slot or block shares.
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						// The null argument requests the capability without a side. ifPresent runs
 						// the lambda only when the stack exposes an item handler; otherwise this
 						// write is silently dropped.
@@ -58,7 +58,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (3));
+						_setstack.m_41764_(3);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(0, _setstack);
@@ -67,7 +67,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(0, _setstack);
@@ -76,7 +76,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(0, _setstack);
@@ -90,7 +90,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42416_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(1, _setstack);
@@ -99,7 +99,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(1, _setstack);
@@ -108,7 +108,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42436_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(1, _setstack);
@@ -117,7 +117,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(1, _setstack);
@@ -132,7 +132,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42416_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(2, _setstack);
@@ -141,7 +141,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(2, _setstack);
@@ -152,7 +152,7 @@ public class TheasureBagRightclickedProcedure {
 						// The third branch uses a block from Blocks and not an item. The ItemStack
 						// constructor accepts it directly, as it also does in later slots.
 						ItemStack _setstack = new ItemStack(Blocks.f_152600_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(2, _setstack);
@@ -161,7 +161,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.ARMY_ARMOR_HELMET.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(2, _setstack);
@@ -175,7 +175,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42416_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(3, _setstack);
@@ -184,7 +184,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(3, _setstack);
@@ -193,7 +193,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50312_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(3, _setstack);
@@ -202,7 +202,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.ARMY_ARMOR_CHESTPLATE.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(3, _setstack);
@@ -216,7 +216,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(4, _setstack);
@@ -225,7 +225,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(4, _setstack);
@@ -236,7 +236,7 @@ public class TheasureBagRightclickedProcedure {
 						// The new bag stack carries no tag value of 28, so this method would roll
 						// a full set of contents for it if it were ever called on that stack.
 						ItemStack _setstack = new ItemStack(LobwmModItems.THEASURE_BAG.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(4, _setstack);
@@ -245,7 +245,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.ARMY_ARMOR_LEGGINGS.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(4, _setstack);
@@ -259,7 +259,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(5, _setstack);
@@ -268,7 +268,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(5, _setstack);
@@ -277,7 +277,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(5, _setstack);
@@ -286,7 +286,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.ARMY_ARMOR_BOOTS.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(5, _setstack);
@@ -300,7 +300,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(6, _setstack);
@@ -309,7 +309,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(6, _setstack);
@@ -318,7 +318,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42656_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(6, _setstack);
@@ -327,7 +327,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.9) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(6, _setstack);
@@ -341,7 +341,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(7, _setstack);
@@ -350,7 +350,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(7, _setstack);
@@ -359,7 +359,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42436_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(7, _setstack);
@@ -370,7 +370,7 @@ public class TheasureBagRightclickedProcedure {
 						// The last branch of this chain has the lowest inner threshold here, 0.4.
 						// Reaching and passing it happens with about 0.4*0.4*0.3*0.3*0.4 ≈ 0.006.
 						ItemStack _setstack = new ItemStack(Items.f_42437_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(7, _setstack);
@@ -385,7 +385,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (4));
+						_setstack.m_41764_(4);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -394,7 +394,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -403,7 +403,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42418_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -412,7 +412,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.DARK_KING_HELMET.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -426,7 +426,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -435,7 +435,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -444,7 +444,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (6));
+						_setstack.m_41764_(6);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -453,7 +453,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.DARK_KING_CHESTPLATE.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(8, _setstack);
@@ -467,7 +467,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WAR_COIN.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(9, _setstack);
@@ -476,7 +476,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(9, _setstack);
@@ -485,7 +485,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50312_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(9, _setstack);
@@ -494,7 +494,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.DARK_KING_LEGGINGS.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(9, _setstack);
@@ -508,7 +508,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42416_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(10, _setstack);
@@ -517,7 +517,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(10, _setstack);
@@ -526,7 +526,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.WARCOIN_X_10.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(10, _setstack);
@@ -535,7 +535,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(LobwmModItems.DARK_KING_BOOTS.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(10, _setstack);
@@ -549,7 +549,7 @@ public class TheasureBagRightclickedProcedure {
 				if (Math.random() < 0.6) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(11, _setstack);
@@ -560,7 +560,7 @@ public class TheasureBagRightclickedProcedure {
 						// The 0.8 threshold makes a nested bag the likely second choice:
 						// 0.6*0.4*0.8 ≈ 0.19 overall, compared with 0.36 for the first branch.
 						ItemStack _setstack = new ItemStack(LobwmModItems.THEASURE_BAG.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(11, _setstack);
@@ -569,7 +569,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.5) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42436_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(11, _setstack);
@@ -578,7 +578,7 @@ public class TheasureBagRightclickedProcedure {
 				} else if (Math.random() < 0.7) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42418_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capacity -> {
 							if (capacity instanceof IItemHandlerModifiable _modInvHandler)
 								_modInvHandler.setStackInSlot(11, _setstack);

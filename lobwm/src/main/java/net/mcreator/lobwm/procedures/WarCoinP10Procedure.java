@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WarCoinP10Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double diamonds = 0;
 		if (itemstack.m_41613_() >= 50) {
 			itemstack.m_41764_(itemstack.m_41613_() - 50);
 			if (world instanceof Level _level && !_level.m_5776_()) {

@@ -16,6 +16,6 @@ public class WarpBannerRightclickedProcedure {
 			_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("Warpx"), itemstack.m_41784_().m_128459_("Warpy"),
 					itemstack.m_41784_().m_128459_("Warpz"), _ent.m_146908_(), _ent.m_146909_());
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 	}
 }
