@@ -76,9 +76,9 @@ public class TasatEntity extends AbstractArrow implements ItemSupplier {
 	public static TasatEntity shoot(LivingEntity entity, LivingEntity target) {
 		TasatEntity entityarrow = new TasatEntity(LobwmModEntities.TASAT.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
 		entityarrow.m_36781_(5);
 		entityarrow.m_36735_(5);
 		entity.f_19853_.m_7967_(entityarrow);

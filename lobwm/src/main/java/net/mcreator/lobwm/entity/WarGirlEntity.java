@@ -103,7 +103,7 @@ public class WarGirlEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		AdminItemEntity.shoot(this, target);
 	}
 
