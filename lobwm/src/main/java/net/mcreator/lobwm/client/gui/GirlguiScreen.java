@@ -80,7 +80,7 @@ public class GirlguiScreen extends AbstractContainerScreen<GirlguiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Can Buy Lootbag Cost 75 Coin If in Bundle", (float) (-21), (float) (67), -3394816);
+		this.f_96547_.m_92883_(poseStack, "Can Buy Lootbag Cost 75 Coin If in Bundle", -21, 67, -3394816);
 	}
 
 	@Override
