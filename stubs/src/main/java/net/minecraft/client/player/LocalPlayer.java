@@ -14,9 +14,9 @@ public class LocalPlayer extends AbstractClientPlayer {
 	/** closeContainer: tells the server its player closed the menu, closes its own and the screen */
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = SimpleChannel.clientConnection;
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		ServerPlayer serverPlayer = SimpleChannel.clientConnection;
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
