@@ -70,8 +70,8 @@ public class ModelWarSnake<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.bigtail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.kafa.f_104204_ = netHeadYaw / 57.295776F;
-		this.kafa.f_104203_ = headPitch / 57.295776F;
+		this.kafa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.kafa.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.bb_main.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
